@@ -1,0 +1,103 @@
+package net.mcreator.lagecraft_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.lagecraft_mod.LagecraftModModElements;
+import net.mcreator.lagecraft_mod.itemgroup.LagecraftModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LagecraftModModElements.ModElement.Tag
+public class MushroomOakBlock extends LagecraftModModElements.ModElement {
+    @ObjectHolder("lagecraft_mod:mushroom_oak")
+    public static final Block block = null;
+
+    public MushroomOakBlock(LagecraftModModElements instance) {
+        super(instance, 65);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(LagecraftModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        /**
+         * Uses the shared six-direction property, so rotation and placement must only write values
+         * it accepts.
+         */
+        public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+
+        public CustomBlock() {
+            super(
+                    Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0));
+            // The default must be set after super builds the state container, which already holds
+            // FACING from func_206840_a.
+            this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+            setRegistryName("mushroom_oak");
+        }
+
+        @Override
+        protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+            // Every property the constructor or other methods set must be added here, or setting
+            // FACING on a state fails.
+            builder.func_206894_a(new IProperty[]{FACING});
+        }
+
+        @Override
+        public BlockState func_185499_a(BlockState state, Rotation rot) {
+            // Only quarter turns change the state, and NORTH and SOUTH are left as they are.
+            // Starting from EAST, three quarter turns give UP, then WEST, then UP again.
+            if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+                if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
+                    return state.func_206870_a(FACING, Direction.UP);
+                } else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
+                    return state.func_206870_a(FACING, Direction.WEST);
+                }
+            }
+            return state;
+        }
+
+        @Override
+        public BlockState func_196258_a(BlockItemUseContext context) {
+            // Every face maps to one of three values: WEST or EAST give UP, NORTH or SOUTH give
+            // EAST, and UP or DOWN give SOUTH. Placement therefore never produces WEST, DOWN or
+            // NORTH.
+            Direction facing = context.func_196000_l();
+            if (facing == Direction.WEST || facing == Direction.EAST) {
+                facing = Direction.UP;
+            } else if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+                facing = Direction.EAST;
+            } else {
+                facing = Direction.SOUTH;
+            }
+            return func_176223_P().func_206870_a(FACING, facing);
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            // Inherited drops take precedence. Otherwise this block drops one of itself, so
+            // breaking it yields at least one stack.
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(MushroomOakBlock.block, (int) (1)));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4's Material (see README): the materials the mod names, and air.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(), field_151575_d = new Material(), field_151576_e = new Material(), field_151585_k = new Material();
+}

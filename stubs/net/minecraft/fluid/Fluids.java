@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4's Fluids (see README): none and water.
+package net.minecraft.fluid;
+
+public class Fluids {
+	public static final Fluid field_204541_a = new Fluid(0), field_204546_a = new Fluid(5);
+}

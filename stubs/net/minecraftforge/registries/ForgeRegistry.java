@@ -8,7 +8,7 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	final Class<V> type;
+	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	ForgeRegistry(Class<V> type) {

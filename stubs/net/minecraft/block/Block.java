@@ -70,7 +70,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		return func_220053_a(state, worldIn, pos, null).equals(VoxelShapes.func_197868_b());
+		return state.func_224755_d(worldIn, pos, Direction.UP);
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {

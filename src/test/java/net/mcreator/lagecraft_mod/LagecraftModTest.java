@@ -25,6 +25,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.fluid.Fluids;
@@ -32,6 +33,7 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -96,12 +98,18 @@ class LagecraftModTest {
 	}
 
 	@Test
-	void eachBlockDropsOneOfItsItem() {
+	void eachBlockDropsOneOfItsItemAndADoubleSlabTwo() {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
 			assertEquals(1, drops.size());
 			assertSame(block == LightBlueMushroomSaplingBlock.block ? LightBlueMushroomItem.block : block.func_199767_j(), drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).func_190916_E());
+			if (block instanceof SlabBlock) {
+				place(block, POS, Direction.UP);
+				BlockState doubled = place(block, POS, Direction.UP);
+				assertEquals(SlabType.DOUBLE, doubled.func_177229_b(SlabBlock.field_196505_a));
+				assertEquals(2, block.func_220076_a(doubled, new LootContext.Builder()).get(0).func_190916_E(), block.getRegistryName().toString());
+			}
 		}
 	}
 

@@ -97,7 +97,7 @@ public class MushroomOakBlock extends LagecraftModModElements.ModElement {
             // breaking it yields at least one stack.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(MushroomOakBlock.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(MushroomOakBlock.block, 1));
         }
     }
 }

@@ -49,7 +49,7 @@ public class MushroomPlanksBlock extends LagecraftModModElements.ModElement {
 			// never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MushroomPlanksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MushroomPlanksBlock.block, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class MushroomStairsBlock extends LagecraftModModElements.ModElement {
 			// empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MushroomStairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MushroomStairsBlock.block, 1));
 		}
 	}
 }

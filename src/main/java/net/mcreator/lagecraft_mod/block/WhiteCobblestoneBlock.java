@@ -47,7 +47,7 @@ public class WhiteCobblestoneBlock extends LagecraftModModElements.ModElement {
 			// a stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WhiteCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WhiteCobblestoneBlock.block, 1));
 		}
 	}
 }

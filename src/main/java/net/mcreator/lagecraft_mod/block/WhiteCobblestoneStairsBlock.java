@@ -50,7 +50,7 @@ public class WhiteCobblestoneStairsBlock extends LagecraftModModElements.ModElem
 			// empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WhiteCobblestoneStairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WhiteCobblestoneStairsBlock.block, 1));
 		}
 	}
 }

@@ -156,7 +156,7 @@ public class WhiteCobblestoneWallBlock extends LagecraftModModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WhiteCobblestoneWallBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WhiteCobblestoneWallBlock.block, 1));
 		}
 	}
 }

@@ -154,7 +154,7 @@ public class WhitestonewallBlock extends LagecraftModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WhitestonewallBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WhitestonewallBlock.block, 1));
 		}
 	}
 }

@@ -92,7 +92,7 @@ class LagecraftModTest {
 				}
 		assertEquals(14, holders);
 		ItemStack icon = LagecraftModItemGroup.tab.func_78016_d();
-		assertSame(BlueMushroomItem.block, icon.func_77973_b());
+		assertSame(BlueMushroomItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertFalse(LagecraftModItemGroup.tab.hasSearchBar());
 	}
@@ -102,7 +102,7 @@ class LagecraftModTest {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
 			assertEquals(1, drops.size());
-			assertSame(block == LightBlueMushroomSaplingBlock.block ? LightBlueMushroomItem.block : block.func_199767_j(), drops.get(0).func_77973_b());
+			assertSame(block == LightBlueMushroomSaplingBlock.block ? LightBlueMushroomItem.item : block.func_199767_j(), drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).func_190916_E());
 			if (block instanceof SlabBlock) {
 				place(block, POS, Direction.UP);

@@ -100,7 +100,7 @@ public class LightBlueMushroomSaplingBlock extends LagecraftModModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is the item held by LightBlueMushroomItem, not this block.
-			return Collections.singletonList(new ItemStack(LightBlueMushroomItem.block, 1));
+			return Collections.singletonList(new ItemStack(LightBlueMushroomItem.item, 1));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LagecraftModModElements.ModElement.Tag
 public class BlueMushroomItem extends LagecraftModModElements.ModElement {
 	@ObjectHolder("lagecraft_mod:blue_mushroom")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueMushroomItem(LagecraftModModElements instance) {
 		super(instance, 70);

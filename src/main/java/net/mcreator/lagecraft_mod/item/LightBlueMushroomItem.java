@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LagecraftModModElements.ModElement.Tag
 public class LightBlueMushroomItem extends LagecraftModModElements.ModElement {
 	@ObjectHolder("lagecraft_mod:light_blue_mushroom")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightBlueMushroomItem(LagecraftModModElements instance) {
 		super(instance, 71);

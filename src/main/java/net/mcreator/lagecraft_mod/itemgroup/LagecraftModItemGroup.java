@@ -25,7 +25,7 @@ public class LagecraftModItemGroup extends LagecraftModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Returns a fresh one-item icon stack on every call; client-only because servers
 				// never draw tabs.
-				return new ItemStack(BlueMushroomItem.block, 1);
+				return new ItemStack(BlueMushroomItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

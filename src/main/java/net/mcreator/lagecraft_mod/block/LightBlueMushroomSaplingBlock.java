@@ -106,12 +106,9 @@ public class LightBlueMushroomSaplingBlock extends LagecraftModModElements.ModEl
 		@Override
 		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
 			super.func_220082_b(blockstate, world, pos, oldState, moving);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// Queues this block at its own position with the value 100 from func_149738_a.
 			// func_196267_b queues each following entry.
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, func_149738_a(world));
+			world.func_205220_G_().func_205360_a(pos, this, func_149738_a(world));
 		}
 
 		@Override
@@ -123,16 +120,16 @@ public class LightBlueMushroomSaplingBlock extends LagecraftModModElements.ModEl
 			{
 				// The procedure reads its inputs by these string keys, with x, y and z boxed as
 				// Integer.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				LightBlueMushroomSaplingUpdateTickProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				LightBlueMushroomSaplingUpdateTickProcedure.executeProcedure(dependencies);
 			}
 			// Re-queues after the procedure runs, keeping the cycle going. Without this line the
 			// procedure would run only once per queue started above.
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, func_149738_a(world));
+			world.func_205220_G_().func_205360_a(pos, this, func_149738_a(world));
 		}
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -57,7 +56,7 @@ public class MushroomOakBlock extends LagecraftModModElements.ModElement {
         protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
             // Every property the constructor or other methods set must be added here, or setting
             // FACING on a state fails.
-            builder.func_206894_a(new IProperty[]{FACING});
+            builder.func_206894_a(FACING);
         }
 
         @Override
